@@ -1,0 +1,5 @@
+package belmenix.shoot.emup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
